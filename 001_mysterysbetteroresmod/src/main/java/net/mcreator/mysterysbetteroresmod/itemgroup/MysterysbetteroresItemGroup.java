@@ -31,6 +31,7 @@ public class MysterysbetteroresItemGroup extends MysterysbetteroresModElements.M
 
 			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar() {
+				// Returning false leaves this tab without a search box.
 				return false;
 			}
 		};
