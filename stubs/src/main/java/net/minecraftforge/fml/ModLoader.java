@@ -50,7 +50,7 @@ public class ModLoader {
 	public static String activeNamespace = "minecraft";
 	/** The dimensions that the mod's data/NAMESPACE/dimension/NAME.json files add. */
 	public static final List<RegistryKey<World>> dimensions = new ArrayList<>();
-	public static final List<ForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS);
+	private static final List<ForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS);
 	private static final Pattern DIMENSION = Pattern.compile("data/([^/]+)/dimension/([^/]+)\\.json");
 	private static boolean loaded;
 
