@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers the four rainbow armor pieces under sort order 23; all share one material instance.
  */
 @MysterysbetteroresModElements.ModElement.Tag
-public class RainbowaItem extends MysterysbetteroresModElements.ModElement {
+public class RainbowarmorItem extends MysterysbetteroresModElements.ModElement {
 	/**
 	 * These four holders stay null until the registry fills them, so read them only after
 	 * registration.
@@ -33,7 +33,7 @@ public class RainbowaItem extends MysterysbetteroresModElements.ModElement {
 	public static final Item legs = null;
 	@ObjectHolder("mysterysbetterores:rainbow_armor_boots")
 	public static final Item boots = null;
-	public RainbowaItem(MysterysbetteroresModElements instance) {
+	public RainbowarmorItem(MysterysbetteroresModElements instance) {
 		super(instance, 23);
 	}
 
