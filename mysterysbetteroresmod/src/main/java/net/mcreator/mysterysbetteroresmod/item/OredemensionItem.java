@@ -12,7 +12,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Item that opens the dimension portal on the clicked face; stacks to 64 but loses one durability
+ * Item that opens the dimension portal on the clicked face; it has 64 durability and loses one
  * per use.
  */
 public class OredemensionItem extends Item {
@@ -34,9 +34,6 @@ public class OredemensionItem extends Item {
 		// Fails without changing anything when the player may not edit that position.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		boolean success = false;
 		// Only an air block can hold the portal; otherwise use fails and no durability is spent.
 		if (world.func_175623_d(pos)) {

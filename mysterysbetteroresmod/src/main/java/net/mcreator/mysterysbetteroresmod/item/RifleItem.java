@@ -1,7 +1,5 @@
 package net.mcreator.mysterysbetteroresmod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.mysterysbetteroresmod.MysterysbetteroresModElements;
 import net.mcreator.mysterysbetteroresmod.entity.renderer.RifleRenderer;
 import net.minecraft.entity.EntityClassification;
@@ -26,7 +24,7 @@ public class RifleItem extends MysterysbetteroresModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityType<?>>) () -> (EntityType<?>) arrow);
+		elements.entities.add(() -> arrow);
 	}
 
 	/**

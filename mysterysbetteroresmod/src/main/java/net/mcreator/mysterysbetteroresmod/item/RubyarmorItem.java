@@ -62,7 +62,7 @@ public class RubyarmorItem extends MysterysbetteroresModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up by name in the sound registry; a missing key would not yield this
 				// sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			@Override
